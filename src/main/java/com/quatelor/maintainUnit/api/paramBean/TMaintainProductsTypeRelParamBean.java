@@ -1,0 +1,11 @@
+package com.quatelor.maintainUnit.api.paramBean;
+
+import com.quatelor.maintainUnit.api.apiBean.TMaintainProductsTypeRelApiBean;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class TMaintainProductsTypeRelParamBean extends TMaintainProductsTypeRelApiBean{
+
+
+}
