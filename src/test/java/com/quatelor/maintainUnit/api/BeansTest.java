@@ -1,11 +1,14 @@
 package com.quatelor.maintainUnit.api;
 
 import com.quatelor.maintainUnit.api.apiBean.TMaintainStatisticalStatementOrgApiBean;
+import com.quatelor.maintainUnit.api.paramBean.TMaintainOrgMasterParamBean;
 import com.quatelor.maintainUnit.api.paramBean.TMaintainStatisticalStatementOrgParamBean;
 import com.quatelor.pojo.BaseBean;
 import io.swagger.annotations.ApiModelProperty;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
@@ -65,6 +68,9 @@ class BeansTest {
                 assertNull(property.getReadMethod().invoke(bean), bean.getClass().getSimpleName() + "." + property.getName());
             }
         }
+        BeanWrapper order = new BeanWrapperImpl(new TMaintainOrgMasterParamBean());
+        order.setPropertyValue("userPlaceMobile", "13800138000");
+        assertEquals("13800138000", order.getPropertyValue("userPlaceMobile"));
     }
 
     @Test

@@ -21,7 +21,7 @@ public class TMaintainOrgMasterApiBean extends BaseBean  implements Serializable
 	@ApiModelProperty(value="评论时间")
     private Date commentTime;
 	@ApiModelProperty(value="联系人手机号")
-    private Integer userPlaceMobile;
+    private String userPlaceMobile;
 	@ApiModelProperty(value="联系人名称")
     private String userPlaceName;
 	@ApiModelProperty(value="联系人地址")
@@ -177,13 +177,13 @@ public class TMaintainOrgMasterApiBean extends BaseBean  implements Serializable
 	}
 	/** @return user_place_mobile : 联系人手机号 **/
 	@ApiModelProperty(value="@return user_place_mobile 联系人手机号")
-	public Integer getUserPlaceMobile() {
+	public String getUserPlaceMobile() {
 		return userPlaceMobile;
 	}
 	/** @param userPlaceMobile : 联系人手机号 **/
 	@ApiModelProperty(value="@param userPlaceMobile 联系人手机号")
-	public void setUserPlaceMobile(Integer userPlaceMobile) {
-		this.userPlaceMobile = userPlaceMobile;
+	public void setUserPlaceMobile(String userPlaceMobile) {
+		this.userPlaceMobile = userPlaceMobile == null ? null : userPlaceMobile.trim();
 	}
 	/** @return user_place_name : 联系人名称 **/
 	@ApiModelProperty(value="@return user_place_name 联系人名称")
